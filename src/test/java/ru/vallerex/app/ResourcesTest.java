@@ -19,8 +19,8 @@ public class ResourcesTest {
     Context context = RuntimeEnvironment.getApplication();
     Resources resources = context.getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String typeName = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
-        String typeName = type.getSimpleName();
         String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
         int id = field.getInt(null);
         assertEquals(typeName + "/" + name, id, resources.getIdentifier(name, typeName, "ru.vallerex.app"));
